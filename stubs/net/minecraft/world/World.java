@@ -1,0 +1,54 @@
+// Stand-in for the host, Minecraft 1.7.10 with Forge Mod Loader: not part of the mod, never in its jar.
+package net.minecraft.world;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+/**
+ * Stand-in for Minecraft's World: holds a block and its value (0 to 15) by position.
+ */
+public class World {
+
+	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
+	private final Map<List<Integer>, Integer> values = new HashMap<List<Integer>, Integer>();
+
+	/**
+	 * The block at that position, or null where none was set.
+	 */
+	public Block func_147439_a(int x, int y, int z) {
+		return this.blocks.get(Arrays.asList(x, y, z));
+	}
+
+	/**
+	 * Sets a block there, with value 0.
+	 */
+	public boolean func_147449_b(int x, int y, int z, Block block) {
+		this.blocks.put(Arrays.asList(x, y, z), block);
+		this.values.put(Arrays.asList(x, y, z), 0);
+		return true;
+	}
+
+	public boolean func_72921_c(int x, int y, int z, int value, int flags) {
+		this.values.put(Arrays.asList(x, y, z), value);
+		return true;
+	}
+
+	/**
+	 * Tells the neighbours of a change; nothing here listens.
+	 */
+	public void func_147444_c(int x, int y, int z, Block block) {}
+
+	/**
+	 * Tells the block itself of a change; nothing here listens.
+	 */
+	public void func_147460_e(int x, int y, int z, Block block) {}
+
+	public int getValue(int x, int y, int z) {
+		Integer value = this.values.get(Arrays.asList(x, y, z));
+		return value == null ? 0 : value;
+	}
+}
