@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.fenlerex.agamerpaintmod.creativetabs.AllCreativeTabs;
 import com.fenlerex.agamerpaintmod.item.AllItems;
 import com.fenlerex.agamerpaintmod.main.ClientProxy;
 import com.fenlerex.agamerpaintmod.main.MainRegistry;
@@ -42,5 +43,16 @@ public class LoadingTest {
 			assertSame(AllItems.BluePaintbrush, item.getCreativeTab().func_78016_d());
 			assertEquals(name, name.equals("Empty") ? 0 : 100, item.getMaxDamage());
 		}
+	}
+
+	@Test
+	public void everyTextureNameHasItsFile() throws Exception {
+		Launch.load("server");
+		for (Item item : GameRegistry.getItems().values()) {
+			String path = item.getTextureName().replace("agamerpaintmod:", "/assets/agamerpaintmod/textures/items/") + ".png";
+			assertNotNull(path, getClass().getResource(path));
+		}
+		assertNotNull(getClass().getResource("/assets/minecraft/textures/gui/container/creative_inventory/tab_"
+				+ AllCreativeTabs.tabPaint.getBackgroundImageName()));
 	}
 }
