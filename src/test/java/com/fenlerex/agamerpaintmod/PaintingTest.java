@@ -38,25 +38,24 @@ public class PaintingTest {
 		return brush.getItem().func_77648_a(brush, this.player, this.world, 1, 2, 3, 1, 0.5F, 0.5F, 0.5F);
 	}
 
-	private void assertPaints(Block before, Block after) {
-		ItemStack brush = new ItemStack(AllItems.CyanPaintbrush, 1);
+	private void assertPaints(Item item, int value, Block before, Block after) {
+		ItemStack brush = new ItemStack(item, 1);
 		this.world.func_147449_b(1, 2, 3, before);
 		assertTrue(paint(brush));
 		assertSame(after, this.world.func_147439_a(1, 2, 3));
-		assertEquals(9, this.world.getValue(1, 2, 3));
+		assertEquals(BY_VALUE[value], value, this.world.getValue(1, 2, 3));
 		assertEquals(1, brush.getItemDamage());
+	}
+
+	private void assertPaints(Block before, Block after) {
+		assertPaints(AllItems.CyanPaintbrush, 9, before, after);
 	}
 
 	@Test
 	public void everyBrushPaintsWoolItsColour() {
 		for (int value = 0; value < 16; value++) {
 			Item item = GameRegistry.getItems().get("item." + BY_VALUE[value] + "Paintbrush");
-			ItemStack brush = new ItemStack(item, 1);
-			this.world.func_147449_b(1, 2, 3, Blocks.field_150325_L);
-			assertTrue(paint(brush));
-			assertSame(Blocks.field_150325_L, this.world.func_147439_a(1, 2, 3));
-			assertEquals(BY_VALUE[value], value, this.world.getValue(1, 2, 3));
-			assertEquals(1, brush.getItemDamage());
+			assertPaints(item, value, Blocks.field_150325_L, Blocks.field_150325_L);
 		}
 	}
 
