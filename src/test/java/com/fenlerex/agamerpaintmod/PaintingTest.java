@@ -41,9 +41,13 @@ public class PaintingTest {
 	private void assertPaints(Item item, int value, Block before, Block after) {
 		ItemStack brush = new ItemStack(item, 1);
 		this.world.func_147449_b(1, 2, 3, before);
+		this.world.sendChanges();
 		assertTrue(paint(brush));
 		assertSame(after, this.world.func_147439_a(1, 2, 3));
 		assertEquals(BY_VALUE[value], value, this.world.getValue(1, 2, 3));
+		// The other players on the server see the new colour too.
+		this.world.sendChanges();
+		assertEquals(BY_VALUE[value], value, this.world.getSentValue(1, 2, 3));
 		assertEquals(1, brush.getItemDamage());
 	}
 

@@ -22,7 +22,7 @@ public class ItemBlackPaintbrush extends Item {
 			// by the earlier branches.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150325_L) {
 				world.func_147449_b(x, y, z, Blocks.field_150325_L);
-				world.func_72921_c(x, y, z, 15, 0);
+				world.func_72921_c(x, y, z, 15, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150325_L);
 				world.func_147460_e(x, y, z, Blocks.field_150325_L);
 				// One point of damage is charged for each branch that matches.
@@ -30,7 +30,7 @@ public class ItemBlackPaintbrush extends Item {
 			}
 			if (world.func_147439_a(x, y, z) == Blocks.field_150406_ce) {
 				world.func_147449_b(x, y, z, Blocks.field_150406_ce);
-				world.func_72921_c(x, y, z, 15, 0);
+				world.func_72921_c(x, y, z, 15, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150406_ce);
 				world.func_147460_e(x, y, z, Blocks.field_150406_ce);
 				stack.func_77972_a(1, player);
@@ -39,7 +39,7 @@ public class ItemBlackPaintbrush extends Item {
 			// up as the same block.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150399_cn || world.func_147439_a(x, y, z) == Blocks.field_150359_w) {
 				world.func_147449_b(x, y, z, Blocks.field_150399_cn);
-				world.func_72921_c(x, y, z, 15, 0);
+				world.func_72921_c(x, y, z, 15, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150399_cn);
 				world.func_147460_e(x, y, z, Blocks.field_150399_cn);
 				stack.func_77972_a(1, player);
@@ -47,18 +47,18 @@ public class ItemBlackPaintbrush extends Item {
 			// field_150410_aZ is likewise turned into field_150397_co before the value is set.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150397_co || world.func_147439_a(x, y, z) == Blocks.field_150410_aZ) {
 				world.func_147449_b(x, y, z, Blocks.field_150397_co);
-				world.func_72921_c(x, y, z, 15, 0);
+				world.func_72921_c(x, y, z, 15, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150397_co);
 				world.func_147460_e(x, y, z, Blocks.field_150397_co);
 				stack.func_77972_a(1, player);
 			}	
 			if (world.func_147439_a(x, y, z) == Blocks.field_150404_cg) {
 				world.func_147449_b(x, y, z, Blocks.field_150404_cg);
-				world.func_72921_c(x, y, z, 15, 0);
+				world.func_72921_c(x, y, z, 15, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150404_cg);
 				world.func_147460_e(x, y, z, Blocks.field_150404_cg);
 				world.func_147449_b(x, y, z, Blocks.field_150404_cg);
-				world.func_72921_c(x, y, z, 15, 0);
+				world.func_72921_c(x, y, z, 15, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150404_cg);
 				world.func_147460_e(x, y, z, Blocks.field_150404_cg);
 				stack.func_77972_a(1, player);

@@ -19,7 +19,7 @@ public class ItemBluePaintbrush extends Item {
 			// The checks run one after another as plain ifs, so the order of the branches matters.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150325_L) {
 				world.func_147449_b(x, y, z, Blocks.field_150325_L);
-				world.func_72921_c(x, y, z, 11, 0);
+				world.func_72921_c(x, y, z, 11, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150325_L);
 				world.func_147460_e(x, y, z, Blocks.field_150325_L);
 				// Each matching branch costs one point of the 100-point damage limit.
@@ -27,7 +27,7 @@ public class ItemBluePaintbrush extends Item {
 			}
 			if (world.func_147439_a(x, y, z) == Blocks.field_150406_ce) {
 				world.func_147449_b(x, y, z, Blocks.field_150406_ce);
-				world.func_72921_c(x, y, z, 11, 0);
+				world.func_72921_c(x, y, z, 11, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150406_ce);
 				world.func_147460_e(x, y, z, Blocks.field_150406_ce);
 				stack.func_77972_a(1, player);
@@ -35,7 +35,7 @@ public class ItemBluePaintbrush extends Item {
 			// Blocks of type field_150359_w are converted to field_150399_cn as part of painting.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150399_cn || world.func_147439_a(x, y, z) == Blocks.field_150359_w) {
 				world.func_147449_b(x, y, z, Blocks.field_150399_cn);
-				world.func_72921_c(x, y, z, 11, 0);
+				world.func_72921_c(x, y, z, 11, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150399_cn);
 				world.func_147460_e(x, y, z, Blocks.field_150399_cn);
 				stack.func_77972_a(1, player);
@@ -43,18 +43,18 @@ public class ItemBluePaintbrush extends Item {
 			// Blocks of type field_150410_aZ are converted to field_150397_co as part of painting.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150397_co || world.func_147439_a(x, y, z) == Blocks.field_150410_aZ) {
 				world.func_147449_b(x, y, z, Blocks.field_150397_co);
-				world.func_72921_c(x, y, z, 11, 0);
+				world.func_72921_c(x, y, z, 11, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150397_co);
 				world.func_147460_e(x, y, z, Blocks.field_150397_co);
 				stack.func_77972_a(1, player);
 			}	
 			if (world.func_147439_a(x, y, z) == Blocks.field_150404_cg) {
 				world.func_147449_b(x, y, z, Blocks.field_150404_cg);
-				world.func_72921_c(x, y, z, 11, 0);
+				world.func_72921_c(x, y, z, 11, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150404_cg);
 				world.func_147460_e(x, y, z, Blocks.field_150404_cg);
 				world.func_147449_b(x, y, z, Blocks.field_150404_cg);
-				world.func_72921_c(x, y, z, 11, 0);
+				world.func_72921_c(x, y, z, 11, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150404_cg);
 				world.func_147460_e(x, y, z, Blocks.field_150404_cg);
 				stack.func_77972_a(1, player);

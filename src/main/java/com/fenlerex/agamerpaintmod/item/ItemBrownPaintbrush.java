@@ -20,7 +20,7 @@ public class ItemBrownPaintbrush extends Item {
 				// branches after it.
 				if (world.func_147439_a(x, y, z) == Blocks.field_150325_L) {
 					world.func_147449_b(x, y, z, Blocks.field_150325_L);
-					world.func_72921_c(x, y, z, 12, 0);
+					world.func_72921_c(x, y, z, 12, 2);
 					world.func_147444_c(x, y, z, Blocks.field_150325_L);
 					world.func_147460_e(x, y, z, Blocks.field_150325_L);
 					// Costs one point of damage for each branch that matches.
@@ -28,7 +28,7 @@ public class ItemBrownPaintbrush extends Item {
 				}
 				if (world.func_147439_a(x, y, z) == Blocks.field_150406_ce) {
 					world.func_147449_b(x, y, z, Blocks.field_150406_ce);
-					world.func_72921_c(x, y, z, 12, 0);
+					world.func_72921_c(x, y, z, 12, 2);
 					world.func_147444_c(x, y, z, Blocks.field_150406_ce);
 					world.func_147460_e(x, y, z, Blocks.field_150406_ce);
 					stack.func_77972_a(1, player);
@@ -37,7 +37,7 @@ public class ItemBrownPaintbrush extends Item {
 				// it.
 				if (world.func_147439_a(x, y, z) == Blocks.field_150399_cn || world.func_147439_a(x, y, z) == Blocks.field_150359_w) {
 					world.func_147449_b(x, y, z, Blocks.field_150399_cn);
-					world.func_72921_c(x, y, z, 12, 0);
+					world.func_72921_c(x, y, z, 12, 2);
 					world.func_147444_c(x, y, z, Blocks.field_150399_cn);
 					world.func_147460_e(x, y, z, Blocks.field_150399_cn);
 					stack.func_77972_a(1, player);
@@ -46,18 +46,18 @@ public class ItemBrownPaintbrush extends Item {
 				// it.
 				if (world.func_147439_a(x, y, z) == Blocks.field_150397_co || world.func_147439_a(x, y, z) == Blocks.field_150410_aZ) {
 					world.func_147449_b(x, y, z, Blocks.field_150397_co);
-					world.func_72921_c(x, y, z, 12, 0);
+					world.func_72921_c(x, y, z, 12, 2);
 					world.func_147444_c(x, y, z, Blocks.field_150397_co);
 					world.func_147460_e(x, y, z, Blocks.field_150397_co);
 					stack.func_77972_a(1, player);
 				}				
 				if (world.func_147439_a(x, y, z) == Blocks.field_150404_cg) {
 					world.func_147449_b(x, y, z, Blocks.field_150404_cg);
-					world.func_72921_c(x, y, z, 12, 0);
+					world.func_72921_c(x, y, z, 12, 2);
 					world.func_147444_c(x, y, z, Blocks.field_150404_cg);
 					world.func_147460_e(x, y, z, Blocks.field_150404_cg);
 					world.func_147449_b(x, y, z, Blocks.field_150404_cg);
-					world.func_72921_c(x, y, z, 12, 0);
+					world.func_72921_c(x, y, z, 12, 2);
 					world.func_147444_c(x, y, z, Blocks.field_150404_cg);
 					world.func_147460_e(x, y, z, Blocks.field_150404_cg);
 					stack.func_77972_a(1, player);

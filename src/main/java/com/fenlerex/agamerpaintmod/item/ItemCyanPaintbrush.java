@@ -21,7 +21,7 @@ public class ItemCyanPaintbrush extends Item {
 			// above it.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150325_L) {
 				world.func_147449_b(x, y, z, Blocks.field_150325_L);
-				world.func_72921_c(x, y, z, 9, 0);
+				world.func_72921_c(x, y, z, 9, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150325_L);
 				world.func_147460_e(x, y, z, Blocks.field_150325_L);
 				// Each matching branch costs one point of damage.
@@ -29,7 +29,7 @@ public class ItemCyanPaintbrush extends Item {
 			}
 			if (world.func_147439_a(x, y, z) == Blocks.field_150406_ce) {
 				world.func_147449_b(x, y, z, Blocks.field_150406_ce);
-				world.func_72921_c(x, y, z, 9, 0);
+				world.func_72921_c(x, y, z, 9, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150406_ce);
 				world.func_147460_e(x, y, z, Blocks.field_150406_ce);
 				stack.func_77972_a(1, player);
@@ -37,7 +37,7 @@ public class ItemCyanPaintbrush extends Item {
 			// field_150359_w is turned into field_150399_cn before the value 9 is applied.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150399_cn || world.func_147439_a(x, y, z) == Blocks.field_150359_w) {
 				world.func_147449_b(x, y, z, Blocks.field_150399_cn);
-				world.func_72921_c(x, y, z, 9, 0);
+				world.func_72921_c(x, y, z, 9, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150399_cn);
 				world.func_147460_e(x, y, z, Blocks.field_150399_cn);
 				stack.func_77972_a(1, player);
@@ -45,18 +45,18 @@ public class ItemCyanPaintbrush extends Item {
 			// field_150410_aZ is turned into field_150397_co before the value 9 is applied.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150397_co || world.func_147439_a(x, y, z) == Blocks.field_150410_aZ) {
 				world.func_147449_b(x, y, z, Blocks.field_150397_co);
-				world.func_72921_c(x, y, z, 9, 0);
+				world.func_72921_c(x, y, z, 9, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150397_co);
 				world.func_147460_e(x, y, z, Blocks.field_150397_co);
 				stack.func_77972_a(1, player);
 			}	
 			if (world.func_147439_a(x, y, z) == Blocks.field_150404_cg) {
 				world.func_147449_b(x, y, z, Blocks.field_150404_cg);
-				world.func_72921_c(x, y, z, 9, 0);
+				world.func_72921_c(x, y, z, 9, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150404_cg);
 				world.func_147460_e(x, y, z, Blocks.field_150404_cg);
 				world.func_147449_b(x, y, z, Blocks.field_150404_cg);
-				world.func_72921_c(x, y, z, 9, 0);
+				world.func_72921_c(x, y, z, 9, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150404_cg);
 				world.func_147460_e(x, y, z, Blocks.field_150404_cg);
 				stack.func_77972_a(1, player);

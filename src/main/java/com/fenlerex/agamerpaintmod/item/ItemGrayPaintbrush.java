@@ -26,7 +26,7 @@ public class ItemGrayPaintbrush extends Item {
 		         if(par3World.func_147439_a(par4, par5, par6) == Blocks.field_150325_L)
                     {
                     	par3World.func_147449_b(par4, par5, par6, Blocks.field_150325_L);
-                    	par3World.func_72921_c(par4, par5, par6, 7, 0);
+                    	par3World.func_72921_c(par4, par5, par6, 7, 2);
                     	par3World.func_147444_c(par4, par5, par6, Blocks.field_150325_L);
                     	par3World.func_147460_e(par4, par5, par6, Blocks.field_150325_L);
                     	par1ItemStack.func_77972_a(1, par2EntityPlayer);
@@ -35,7 +35,7 @@ public class ItemGrayPaintbrush extends Item {
 		         if(par3World.func_147439_a(par4, par5, par6) == Blocks.field_150406_ce)
                     {
                     	par3World.func_147449_b(par4, par5, par6, Blocks.field_150406_ce);
-                    	par3World.func_72921_c(par4, par5, par6, 7, 0);
+                    	par3World.func_72921_c(par4, par5, par6, 7, 2);
                     	par3World.func_147444_c(par4, par5, par6, Blocks.field_150406_ce);
                     	par3World.func_147460_e(par4, par5, par6, Blocks.field_150406_ce);
                     	par1ItemStack.func_77972_a(1, par2EntityPlayer);
@@ -46,7 +46,7 @@ public class ItemGrayPaintbrush extends Item {
 		         if(par3World.func_147439_a(par4, par5, par6) == Blocks.field_150399_cn || par3World.func_147439_a(par4, par5, par6) == Blocks.field_150359_w)
                  {
                   	par3World.func_147449_b(par4, par5, par6, Blocks.field_150399_cn);
-                  	par3World.func_72921_c(par4, par5, par6, 7, 0);
+                  	par3World.func_72921_c(par4, par5, par6, 7, 2);
                   	par3World.func_147444_c(par4, par5, par6, Blocks.field_150399_cn);
                   	par3World.func_147460_e(par4, par5, par6, Blocks.field_150399_cn);
                   	par1ItemStack.func_77972_a(1, par2EntityPlayer);
@@ -55,7 +55,7 @@ public class ItemGrayPaintbrush extends Item {
 		         if(par3World.func_147439_a(par4, par5, par6) == Blocks.field_150397_co || par3World.func_147439_a(par4, par5, par6) == Blocks.field_150410_aZ)
                  {
                   	par3World.func_147449_b(par4, par5, par6, Blocks.field_150397_co);
-                  	par3World.func_72921_c(par4, par5, par6, 7, 0);
+                  	par3World.func_72921_c(par4, par5, par6, 7, 2);
                   	par3World.func_147444_c(par4, par5, par6, Blocks.field_150397_co);
                   	par3World.func_147460_e(par4, par5, par6, Blocks.field_150397_co);
                   	par1ItemStack.func_77972_a(1, par2EntityPlayer);
@@ -64,11 +64,11 @@ public class ItemGrayPaintbrush extends Item {
 		         if(par3World.func_147439_a(par4, par5, par6) == Blocks.field_150404_cg)
                  {
                   	par3World.func_147449_b(par4, par5, par6, Blocks.field_150404_cg);
-                  	par3World.func_72921_c(par4, par5, par6, 7, 0);
+                  	par3World.func_72921_c(par4, par5, par6, 7, 2);
                   	par3World.func_147444_c(par4, par5, par6, Blocks.field_150404_cg);
                   	par3World.func_147460_e(par4, par5, par6, Blocks.field_150404_cg);
                 	par3World.func_147449_b(par4, par5, par6, Blocks.field_150404_cg);
-                  	par3World.func_72921_c(par4, par5, par6, 7, 0);
+                  	par3World.func_72921_c(par4, par5, par6, 7, 2);
                   	par3World.func_147444_c(par4, par5, par6, Blocks.field_150404_cg);
                   	par3World.func_147460_e(par4, par5, par6, Blocks.field_150404_cg);
                   	par1ItemStack.func_77972_a(1, par2EntityPlayer);

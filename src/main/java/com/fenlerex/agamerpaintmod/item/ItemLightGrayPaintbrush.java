@@ -25,7 +25,7 @@ public class ItemLightGrayPaintbrush extends Item {
 	          if(par3World.func_147439_a(par4, par5, par6) == Blocks.field_150325_L)
               {
               	par3World.func_147449_b(par4, par5, par6, Blocks.field_150325_L);
-              	par3World.func_72921_c(par4, par5, par6, 8, 0);
+              	par3World.func_72921_c(par4, par5, par6, 8, 2);
               	par3World.func_147444_c(par4, par5, par6, Blocks.field_150325_L);
               	par3World.func_147460_e(par4, par5, par6, Blocks.field_150325_L);
               	par1ItemStack.func_77972_a(1, par2EntityPlayer);
@@ -34,7 +34,7 @@ public class ItemLightGrayPaintbrush extends Item {
 	          if(par3World.func_147439_a(par4, par5, par6) == Blocks.field_150406_ce)
               {
               	par3World.func_147449_b(par4, par5, par6, Blocks.field_150406_ce);
-              	par3World.func_72921_c(par4, par5, par6, 8, 0);
+              	par3World.func_72921_c(par4, par5, par6, 8, 2);
               	par3World.func_147444_c(par4, par5, par6, Blocks.field_150406_ce);
               	par3World.func_147460_e(par4, par5, par6, Blocks.field_150406_ce);
               	par1ItemStack.func_77972_a(1, par2EntityPlayer);
@@ -43,7 +43,7 @@ public class ItemLightGrayPaintbrush extends Item {
 	          if(par3World.func_147439_a(par4, par5, par6) == Blocks.field_150399_cn || par3World.func_147439_a(par4, par5, par6) == Blocks.field_150359_w)
               {
                	par3World.func_147449_b(par4, par5, par6, Blocks.field_150399_cn);
-               	par3World.func_72921_c(par4, par5, par6, 8, 0);
+               	par3World.func_72921_c(par4, par5, par6, 8, 2);
                	par3World.func_147444_c(par4, par5, par6, Blocks.field_150399_cn);
                	par3World.func_147460_e(par4, par5, par6, Blocks.field_150399_cn);
                	par1ItemStack.func_77972_a(1, par2EntityPlayer);
@@ -54,7 +54,7 @@ public class ItemLightGrayPaintbrush extends Item {
 	          if(par3World.func_147439_a(par4, par5, par6) == Blocks.field_150397_co || par3World.func_147439_a(par4, par5, par6) == Blocks.field_150410_aZ)
               {
                	par3World.func_147449_b(par4, par5, par6, Blocks.field_150397_co);
-               	par3World.func_72921_c(par4, par5, par6, 8, 0);
+               	par3World.func_72921_c(par4, par5, par6, 8, 2);
                	par3World.func_147444_c(par4, par5, par6, Blocks.field_150397_co);
                	par3World.func_147460_e(par4, par5, par6, Blocks.field_150397_co);
                	par1ItemStack.func_77972_a(1, par2EntityPlayer);
@@ -63,11 +63,11 @@ public class ItemLightGrayPaintbrush extends Item {
 	          if(par3World.func_147439_a(par4, par5, par6) == Blocks.field_150404_cg)
               {
                	par3World.func_147449_b(par4, par5, par6, Blocks.field_150404_cg);
-               	par3World.func_72921_c(par4, par5, par6, 8, 0);
+               	par3World.func_72921_c(par4, par5, par6, 8, 2);
                	par3World.func_147444_c(par4, par5, par6, Blocks.field_150404_cg);
                	par3World.func_147460_e(par4, par5, par6, Blocks.field_150404_cg);
                	par3World.func_147449_b(par4, par5, par6, Blocks.field_150404_cg);
-               	par3World.func_72921_c(par4, par5, par6, 8, 0);
+               	par3World.func_72921_c(par4, par5, par6, 8, 2);
                	par3World.func_147444_c(par4, par5, par6, Blocks.field_150404_cg);
                	par3World.func_147460_e(par4, par5, par6, Blocks.field_150404_cg);
               	par1ItemStack.func_77972_a(1, par2EntityPlayer);

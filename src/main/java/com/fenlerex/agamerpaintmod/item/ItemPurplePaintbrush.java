@@ -20,7 +20,7 @@ public class ItemPurplePaintbrush extends Item {
 		if (player.func_82247_a(x, y, z, side, stack)) {
 			if (world.func_147439_a(x, y, z) == Blocks.field_150325_L) {
 				world.func_147449_b(x, y, z, Blocks.field_150325_L);
-				world.func_72921_c(x, y, z, 10, 0);
+				world.func_72921_c(x, y, z, 10, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150325_L);
 				world.func_147460_e(x, y, z, Blocks.field_150325_L);
 				stack.func_77972_a(1, player);
@@ -30,7 +30,7 @@ public class ItemPurplePaintbrush extends Item {
 			// block written by one branch is checked against every later branch too.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150406_ce) {
 				world.func_147449_b(x, y, z, Blocks.field_150406_ce);
-				world.func_72921_c(x, y, z, 10, 0);
+				world.func_72921_c(x, y, z, 10, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150406_ce);
 				world.func_147460_e(x, y, z, Blocks.field_150406_ce);
 				stack.func_77972_a(1, player);
@@ -39,7 +39,7 @@ public class ItemPurplePaintbrush extends Item {
 			// Two source blocks both end as field_150399_cn.
 			if (world.func_147439_a(x, y, z) == Blocks.field_150399_cn || world.func_147439_a(x, y, z) == Blocks.field_150359_w) {
 				world.func_147449_b(x, y, z, Blocks.field_150399_cn);
-				world.func_72921_c(x, y, z, 10, 0);
+				world.func_72921_c(x, y, z, 10, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150399_cn);
 				world.func_147460_e(x, y, z, Blocks.field_150399_cn);
 				stack.func_77972_a(1, player);
@@ -47,7 +47,7 @@ public class ItemPurplePaintbrush extends Item {
 			
 			if (world.func_147439_a(x, y, z) == Blocks.field_150397_co || world.func_147439_a(x, y, z) == Blocks.field_150410_aZ) {
 				world.func_147449_b(x, y, z, Blocks.field_150397_co);
-				world.func_72921_c(x, y, z, 10, 0);
+				world.func_72921_c(x, y, z, 10, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150397_co);
 				world.func_147460_e(x, y, z, Blocks.field_150397_co);
 				stack.func_77972_a(1, player);
@@ -55,11 +55,11 @@ public class ItemPurplePaintbrush extends Item {
 			
 			if (world.func_147439_a(x, y, z) == Blocks.field_150404_cg) {
 				world.func_147449_b(x, y, z, Blocks.field_150404_cg);
-				world.func_72921_c(x, y, z, 10, 0);
+				world.func_72921_c(x, y, z, 10, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150404_cg);
 				world.func_147460_e(x, y, z, Blocks.field_150404_cg);
 				world.func_147449_b(x, y, z, Blocks.field_150404_cg);
-				world.func_72921_c(x, y, z, 10, 0);
+				world.func_72921_c(x, y, z, 10, 2);
 				world.func_147444_c(x, y, z, Blocks.field_150404_cg);
 				world.func_147460_e(x, y, z, Blocks.field_150404_cg);
 				stack.func_77972_a(1, player);
