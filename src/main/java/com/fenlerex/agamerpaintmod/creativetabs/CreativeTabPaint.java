@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class CreativeTabPaint extends CreativeTabs {
 
-	public CreativeTabPaint(String lable) {
-		super(lable);
+	public CreativeTabPaint(String label) {
+		super(label);
 	}
 
 	/**
