@@ -8,8 +8,7 @@ import net.minecraft.world.World;
 
 /**
  * Right-click tool that rewrites the clicked block with the value 6 passed as the second-to-last
- * argument of func_72921_c. The four sibling paintbrush classes share this logic and differ only
- * in that value.
+ * argument of func_72921_c. The other paintbrush classes share this logic.
  */
 public class ItemPinkPaintbrush extends Item {
 
